@@ -1,0 +1,60 @@
+package install4j.com.polaricon.jetprof.app;
+
+import com.install4j.runtime.launcher.UnixLauncher;
+
+public final class Application {
+
+
+
+    private Application() {
+
+    }
+
+    public static void main(String[] args) {
+        // Both system properties are set before UnixLauncher.start, so they are already in place
+        // when the launcher runs.
+        System.setProperty("install4j.launcherId", "61");
+        System.setProperty("install4j.swt", "false");
+        UnixLauncher.start("com.polaricon.jetprof.app.Application", "launch", "a582a5f3", getProperties(), args);
+    }
+
+    /**
+     * Builds a new Properties map on every call and passes it to UnixLauncher.start. Keys are
+     * numeric strings used as they stand, and every value is a string, including the empty one. A
+     * changed key or value changes what the launcher receives.
+     */
+    private static java.util.Properties getProperties() {
+        java.util.Properties vmOptionsMap = new java.util.Properties();
+
+        vmOptionsMap.setProperty("10005", "0");
+        vmOptionsMap.setProperty("10011", "1");
+        vmOptionsMap.setProperty("10109", "180");
+        vmOptionsMap.setProperty("10110", "217");
+        vmOptionsMap.setProperty("10111", "");
+        vmOptionsMap.setProperty("10113", "8");
+        vmOptionsMap.setProperty("10114", "0,0,0");
+        vmOptionsMap.setProperty("10115", "500");
+        vmOptionsMap.setProperty("10116", "179");
+        vmOptionsMap.setProperty("10117", "197");
+        vmOptionsMap.setProperty("10118", "version 4.1.1");
+        vmOptionsMap.setProperty("10120", "8");
+        vmOptionsMap.setProperty("10121", "0,0,0");
+        vmOptionsMap.setProperty("10122", "500");
+        vmOptionsMap.setProperty("102", "1");
+        vmOptionsMap.setProperty("103", "error.log");
+        vmOptionsMap.setProperty("104", "0");
+        vmOptionsMap.setProperty("105", "output.log");
+        vmOptionsMap.setProperty("106", "1");
+        vmOptionsMap.setProperty("108", "1");
+        vmOptionsMap.setProperty("125", "1");
+        vmOptionsMap.setProperty("148", "0");
+        vmOptionsMap.setProperty("158", "0");
+        vmOptionsMap.setProperty("162", "1");
+        vmOptionsMap.setProperty("163", "0");
+        vmOptionsMap.setProperty("164", "1");
+        vmOptionsMap.setProperty("executablePath", "JetProfiler");
+
+        return vmOptionsMap;
+    }
+
+}
