@@ -24,37 +24,37 @@ public final class Application {
      * changed key or value changes what the launcher receives.
      */
     private static java.util.Properties getProperties() {
-        java.util.Properties vmOptionsMap = new java.util.Properties();
+        java.util.Properties properties = new java.util.Properties();
 
-        vmOptionsMap.setProperty("10005", "0");
-        vmOptionsMap.setProperty("10011", "1");
-        vmOptionsMap.setProperty("10109", "180");
-        vmOptionsMap.setProperty("10110", "217");
-        vmOptionsMap.setProperty("10111", "");
-        vmOptionsMap.setProperty("10113", "8");
-        vmOptionsMap.setProperty("10114", "0,0,0");
-        vmOptionsMap.setProperty("10115", "500");
-        vmOptionsMap.setProperty("10116", "179");
-        vmOptionsMap.setProperty("10117", "197");
-        vmOptionsMap.setProperty("10118", "version 4.1.1");
-        vmOptionsMap.setProperty("10120", "8");
-        vmOptionsMap.setProperty("10121", "0,0,0");
-        vmOptionsMap.setProperty("10122", "500");
-        vmOptionsMap.setProperty("102", "1");
-        vmOptionsMap.setProperty("103", "error.log");
-        vmOptionsMap.setProperty("104", "0");
-        vmOptionsMap.setProperty("105", "output.log");
-        vmOptionsMap.setProperty("106", "1");
-        vmOptionsMap.setProperty("108", "1");
-        vmOptionsMap.setProperty("125", "1");
-        vmOptionsMap.setProperty("148", "0");
-        vmOptionsMap.setProperty("158", "0");
-        vmOptionsMap.setProperty("162", "1");
-        vmOptionsMap.setProperty("163", "0");
-        vmOptionsMap.setProperty("164", "1");
-        vmOptionsMap.setProperty("executablePath", "JetProfiler");
+        properties.setProperty("10005", "0");
+        properties.setProperty("10011", "1");
+        properties.setProperty("10109", "180");
+        properties.setProperty("10110", "217");
+        properties.setProperty("10111", "");
+        properties.setProperty("10113", "8");
+        properties.setProperty("10114", "0,0,0");
+        properties.setProperty("10115", "500");
+        properties.setProperty("10116", "179");
+        properties.setProperty("10117", "197");
+        properties.setProperty("10118", "version 4.1.1");
+        properties.setProperty("10120", "8");
+        properties.setProperty("10121", "0,0,0");
+        properties.setProperty("10122", "500");
+        properties.setProperty("102", "1");
+        properties.setProperty("103", "error.log");
+        properties.setProperty("104", "0");
+        properties.setProperty("105", "output.log");
+        properties.setProperty("106", "1");
+        properties.setProperty("108", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "1");
+        properties.setProperty("163", "0");
+        properties.setProperty("164", "1");
+        properties.setProperty("executablePath", "JetProfiler");
 
-        return vmOptionsMap;
+        return properties;
     }
 
 }
