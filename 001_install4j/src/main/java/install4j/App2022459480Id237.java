@@ -25,18 +25,18 @@ public final class App2022459480Id237 {
   private static Properties getProperties() {
     Properties properties = new Properties();
 
-        properties.setProperty("10005", "0");
-        properties.setProperty("10011", "1");
-        properties.setProperty("102", "0");
-        properties.setProperty("104", "0");
-        properties.setProperty("106", "1");
-        properties.setProperty("125", "1");
-        properties.setProperty("148", "0");
-        properties.setProperty("158", "0");
-        properties.setProperty("162", "1");
-        properties.setProperty("164", "1");
-        properties.setProperty("executablePath", ".install4j/JPAutoUpdate");
-     
-  return properties;
+    properties.setProperty("10005", "0");
+    properties.setProperty("10011", "1");
+    properties.setProperty("102", "0");
+    properties.setProperty("104", "0");
+    properties.setProperty("106", "1");
+    properties.setProperty("125", "1");
+    properties.setProperty("148", "0");
+    properties.setProperty("158", "0");
+    properties.setProperty("162", "1");
+    properties.setProperty("164", "1");
+    properties.setProperty("executablePath", ".install4j/JPAutoUpdate");
+
+    return properties;
   }
 }

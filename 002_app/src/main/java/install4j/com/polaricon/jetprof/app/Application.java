@@ -4,10 +4,7 @@ import com.install4j.runtime.launcher.UnixLauncher;
 
 public final class Application {
 
-
-
     private Application() {
-
     }
 
     public static void main(String[] args) {
